@@ -1,0 +1,106 @@
+package h1;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+import health.amber3e.amberb2.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import t0.c0_2;
+import t0.f0_2;
+
+public final class CarouselDebugDecoration extends c0_2 {
+    public final List<c_2> keylines = Collections.unmodifiableList(new ArrayList<>());
+    public final Paint paint;
+
+    public CarouselDebugDecoration() {
+        Paint paint = new Paint();
+        this.paint = paint;
+        paint.setStrokeWidth(5.0f);
+        paint.setColor(-65281);
+    }
+
+    @Override
+    public void a(Canvas canvas, RecyclerView parent) {
+        // Stroke width comes from a dimension resource on each draw, replacing the constructor's
+        // 5px.
+        float lineWidth = parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width);
+        this.paint.setStrokeWidth(lineWidth);
+
+        for (c_2 keyline : keylines) {
+            // Blend magenta towards blue; the blend ratio is fixed at zero
+            float ratio = 0.0F;
+            float inverseRatio = 1.0F - ratio;
+            // Each channel is magenta*(1-ratio) + blue*ratio. With ratio 0 this gives magenta's
+            // 255, 255, 0, 255, truncated to int.
+            float alpha = Color.alpha(-65281) * inverseRatio + Color.alpha(-16776961) * ratio;
+            float red = Color.red(-65281) * inverseRatio + Color.red(-16776961) * ratio;
+            float green = Color.green(-65281) * inverseRatio + Color.green(-16776961) * ratio;
+            float blue = Color.blue(-65281) * inverseRatio + Color.blue(-16776961) * ratio;
+            this.paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
+
+            // When t0() is true, the line runs vertically at x = 0. Otherwise it runs horizontally
+            // at y = 0.
+            if (((CarouselLayoutManager) parent.getLayoutManager()).t0()) {
+                b_2 orientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                int start = 0;
+                // Start stays 0 when b is 0. Otherwise it is c.C().
+                switch (orientation.b) {
+                    case 0:
+                        break;
+                    default:
+                        start = orientation.c.C();
+                        break;
+                }
+                b_2 endOrientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                int end;
+                // End is c.n when b is 0. Otherwise it is n minus z(), e.g. 1000 - 40 = 960.
+                switch (endOrientation.b) {
+                    case 0:
+                        end = endOrientation.c.n;
+                        break;
+                    default: {
+                        f0_2 layoutManager = endOrientation.c;
+                        end = layoutManager.n - layoutManager.z();
+                        break;
+                    }
+                }
+                canvas.drawLine(0.0F, (float) start, 0.0F, (float) end, this.paint);
+            } else {
+                b_2 orientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                int start = 0;
+                switch (orientation.b) {
+                    case 0:
+                        start = orientation.c.A();
+                        break;
+                    default:
+                        break;
+                }
+                b_2 endOrientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                int end;
+                // Here b of 0 subtracts B() from m, e.g. 800 - 24 = 776. Other values use m
+                // unchanged.
+                switch (endOrientation.b) {
+                    case 0: {
+                        f0_2 layoutManager = endOrientation.c;
+                        end = layoutManager.m - layoutManager.B();
+                        break;
+                    }
+                    default:
+                        end = endOrientation.c.m;
+                        break;
+                }
+                canvas.drawLine((float) start, 0.0F, (float) end, 0.0F, this.paint);
+            }
+        }
+
+    }
+}

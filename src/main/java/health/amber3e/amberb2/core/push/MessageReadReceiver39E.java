@@ -1,0 +1,17 @@
+package health.amber3e.amberb2.core.push;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * 消息已读标记广播接收器
+ */
+public class MessageReadReceiver39E extends BroadcastReceiver {
+    /**
+     * Context and intent are ignored, so every delivered broadcast has no effect.
+     */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
