@@ -1,0 +1,7 @@
+package h1;
+
+/**
+ * A keyline of the carousel.
+ */
+public final class c_2 {
+}
