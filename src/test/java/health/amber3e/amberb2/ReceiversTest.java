@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: each receiver is declared, and an explicit broadcast reaches it alone. */
+/** Job 2: each receiver is declared, and an explicit broadcast reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     static final String[] RECEIVERS = {
