@@ -18,7 +18,7 @@ import t0.c0_2;
 import t0.f0_2;
 
 public final class CarouselDebugDecoration extends c0_2 {
-    public final List<c_2> keylines = Collections.unmodifiableList(new ArrayList<>());
+    public List<c_2> keylines = Collections.unmodifiableList(new ArrayList<>());
     public final Paint paint;
 
     public CarouselDebugDecoration() {
@@ -47,8 +47,8 @@ public final class CarouselDebugDecoration extends c0_2 {
             float blue = Color.blue(-65281) * inverseRatio + Color.blue(-16776961) * ratio;
             this.paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
 
-            // When t0() is true, the line runs vertically at x = 0. Otherwise it runs horizontally
-            // at y = 0.
+            // When t0() is true, the line runs vertically at x = keyline.loc. Otherwise it runs
+            // horizontally at y = keyline.loc.
             if (((CarouselLayoutManager) parent.getLayoutManager()).t0()) {
                 b_2 orientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
                 int start = 0;
@@ -73,7 +73,7 @@ public final class CarouselDebugDecoration extends c0_2 {
                         break;
                     }
                 }
-                canvas.drawLine(0.0F, (float) start, 0.0F, (float) end, this.paint);
+                canvas.drawLine(keyline.loc, (float) start, keyline.loc, (float) end, this.paint);
             } else {
                 b_2 orientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
                 int start = 0;
@@ -98,7 +98,7 @@ public final class CarouselDebugDecoration extends c0_2 {
                         end = endOrientation.c.m;
                         break;
                 }
-                canvas.drawLine((float) start, 0.0F, (float) end, 0.0F, this.paint);
+                canvas.drawLine((float) start, keyline.loc, (float) end, keyline.loc, this.paint);
             }
         }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Job 4: the RecyclerView draws the decoration over its items at the resource's stroke width. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +41,31 @@ public class CarouselDebugDecorationTest {
         float width = recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width);
         assertEquals(width, decoration.paint.getStrokeWidth(), 0f);
         assertNotEquals(5f, decoration.paint.getStrokeWidth(), 0f);
+    }
+
+    @Test
+    public void eachKeylineIsDrawnAtItsLocationAcrossTheCarousel() {
+        RecyclerView recyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
+        CarouselLayoutManager layoutManager = new CarouselLayoutManager();
+        recyclerView.setLayoutManager(layoutManager);
+        layoutManager.m = 400;
+        layoutManager.n = 300;
+        CarouselDebugDecoration decoration = new CarouselDebugDecoration();
+        decoration.keylines = Arrays.asList(new c_2(100f), new c_2(250f));
+        recyclerView.addItemDecoration(decoration);
+        List<String> lines = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                lines.add(startX + "," + startY + " " + stopX + "," + stopY);
+            }
+        };
+
+        recyclerView.draw(canvas);
+        layoutManager.p = new b_2(layoutManager, RecyclerView.VERTICAL);
+        recyclerView.draw(canvas);
+
+        assertEquals(Arrays.asList("100.0,0.0 100.0,300.0", "250.0,0.0 250.0,300.0",
+                "0.0,100.0 400.0,100.0", "0.0,250.0 400.0,250.0"), lines);
     }
 }
