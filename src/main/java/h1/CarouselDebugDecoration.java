@@ -14,10 +14,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t0.c0_2;
 import t0.f0_2;
 
-public final class CarouselDebugDecoration extends c0_2 {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public List<c_2> keylines = Collections.unmodifiableList(new ArrayList<>());
     public final Paint paint;
 
@@ -29,7 +28,7 @@ public final class CarouselDebugDecoration extends c0_2 {
     }
 
     @Override
-    public void a(Canvas canvas, RecyclerView parent) {
+    public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // Stroke width comes from a dimension resource on each draw, replacing the constructor's
         // 5px.
         float lineWidth = parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width);
