@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t0.f0_2;
-
 public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public List<c_2> keylines = Collections.unmodifiableList(new ArrayList<>());
     public final Paint paint;
@@ -51,24 +49,25 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             if (((CarouselLayoutManager) parent.getLayoutManager()).t0()) {
                 b_2 orientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
                 int start = 0;
-                // Start stays 0 when b is 0. Otherwise it is c.C().
+                // Start stays 0 when b is 0. Otherwise it is c.getPaddingTop().
                 switch (orientation.b) {
                     case 0:
                         break;
                     default:
-                        start = orientation.c.C();
+                        start = orientation.c.getPaddingTop();
                         break;
                 }
                 b_2 endOrientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
                 int end;
-                // End is c.n when b is 0. Otherwise it is n minus z(), e.g. 1000 - 40 = 960.
+                // End is c.getHeight() when b is 0. Otherwise it is the height minus getPaddingBottom(),
+                // e.g. 1000 - 40 = 960.
                 switch (endOrientation.b) {
                     case 0:
-                        end = endOrientation.c.n;
+                        end = endOrientation.c.getHeight();
                         break;
                     default: {
-                        f0_2 layoutManager = endOrientation.c;
-                        end = layoutManager.n - layoutManager.z();
+                        RecyclerView.LayoutManager layoutManager = endOrientation.c;
+                        end = layoutManager.getHeight() - layoutManager.getPaddingBottom();
                         break;
                     }
                 }
@@ -78,23 +77,23 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
                 int start = 0;
                 switch (orientation.b) {
                     case 0:
-                        start = orientation.c.A();
+                        start = orientation.c.getPaddingLeft();
                         break;
                     default:
                         break;
                 }
                 b_2 endOrientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
                 int end;
-                // Here b of 0 subtracts B() from m, e.g. 800 - 24 = 776. Other values use m
-                // unchanged.
+                // Here b of 0 subtracts getPaddingRight() from getWidth(), e.g. 800 - 24 = 776. Other
+                // values use the width unchanged.
                 switch (endOrientation.b) {
                     case 0: {
-                        f0_2 layoutManager = endOrientation.c;
-                        end = layoutManager.m - layoutManager.B();
+                        RecyclerView.LayoutManager layoutManager = endOrientation.c;
+                        end = layoutManager.getWidth() - layoutManager.getPaddingRight();
                         break;
                     }
                     default:
-                        end = endOrientation.c.m;
+                        end = endOrientation.c.getWidth();
                         break;
                 }
                 canvas.drawLine((float) start, keyline.loc, (float) end, keyline.loc, this.paint);

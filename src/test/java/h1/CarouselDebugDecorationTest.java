@@ -46,10 +46,9 @@ public class CarouselDebugDecorationTest {
     @Test
     public void eachKeylineIsDrawnAtItsLocationAcrossTheCarousel() {
         RecyclerView recyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
+        recyclerView.layout(0, 0, 400, 300);
         CarouselLayoutManager layoutManager = new CarouselLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.m = 400;
-        layoutManager.n = 300;
         CarouselDebugDecoration decoration = new CarouselDebugDecoration();
         decoration.keylines = Arrays.asList(new c_2(100f), new c_2(250f));
         recyclerView.addItemDecoration(decoration);

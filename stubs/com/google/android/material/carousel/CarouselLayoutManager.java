@@ -5,9 +5,8 @@ package com.google.android.material.carousel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import h1.b_2;
-import t0.f0_2;
 
-public class CarouselLayoutManager extends f0_2 {
+public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public b_2 p = new b_2(this, RecyclerView.HORIZONTAL);
 
     public boolean t0() {
