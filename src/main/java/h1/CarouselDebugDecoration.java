@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
-    public List<c_2> keylines = Collections.unmodifiableList(new ArrayList<>());
+    public List<Keyline> keylines = Collections.unmodifiableList(new ArrayList<>());
     public final Paint paint;
 
     public CarouselDebugDecoration() {
@@ -32,7 +32,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         float lineWidth = parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width);
         this.paint.setStrokeWidth(lineWidth);
 
-        for (c_2 keyline : keylines) {
+        for (Keyline keyline : keylines) {
             // Blend magenta towards blue; the blend ratio is fixed at zero
             float ratio = 0.0F;
             float inverseRatio = 1.0F - ratio;
@@ -44,56 +44,60 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             float blue = Color.blue(-65281) * inverseRatio + Color.blue(-16776961) * ratio;
             this.paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
 
-            // When t0() is true, the line runs vertically at x = keyline.loc. Otherwise it runs
-            // horizontally at y = keyline.loc.
-            if (((CarouselLayoutManager) parent.getLayoutManager()).t0()) {
-                b_2 orientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+            // When isHorizontal() is true, the line runs vertically at x = keyline.loc. Otherwise it
+            // runs horizontally at y = keyline.loc.
+            if (((CarouselLayoutManager) parent.getLayoutManager()).isHorizontal()) {
+                CarouselOrientationHelper orientationHelper =
+                        ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int start = 0;
-                // Start stays 0 when b is 0. Otherwise it is c.getPaddingTop().
-                switch (orientation.b) {
+                // Start stays 0 when the orientation is 0. Otherwise it is getPaddingTop().
+                switch (orientationHelper.orientation) {
                     case 0:
                         break;
                     default:
-                        start = orientation.c.getPaddingTop();
+                        start = orientationHelper.layoutManager.getPaddingTop();
                         break;
                 }
-                b_2 endOrientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                CarouselOrientationHelper endOrientationHelper =
+                        ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int end;
-                // End is c.getHeight() when b is 0. Otherwise it is the height minus getPaddingBottom(),
-                // e.g. 1000 - 40 = 960.
-                switch (endOrientation.b) {
+                // End is getHeight() when the orientation is 0. Otherwise it is the height minus
+                // getPaddingBottom(), e.g. 1000 - 40 = 960.
+                switch (endOrientationHelper.orientation) {
                     case 0:
-                        end = endOrientation.c.getHeight();
+                        end = endOrientationHelper.layoutManager.getHeight();
                         break;
                     default: {
-                        RecyclerView.LayoutManager layoutManager = endOrientation.c;
+                        RecyclerView.LayoutManager layoutManager = endOrientationHelper.layoutManager;
                         end = layoutManager.getHeight() - layoutManager.getPaddingBottom();
                         break;
                     }
                 }
                 canvas.drawLine(keyline.loc, (float) start, keyline.loc, (float) end, this.paint);
             } else {
-                b_2 orientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                CarouselOrientationHelper orientationHelper =
+                        ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int start = 0;
-                switch (orientation.b) {
+                switch (orientationHelper.orientation) {
                     case 0:
-                        start = orientation.c.getPaddingLeft();
+                        start = orientationHelper.layoutManager.getPaddingLeft();
                         break;
                     default:
                         break;
                 }
-                b_2 endOrientation = ((CarouselLayoutManager) parent.getLayoutManager()).p;
+                CarouselOrientationHelper endOrientationHelper =
+                        ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int end;
-                // Here b of 0 subtracts getPaddingRight() from getWidth(), e.g. 800 - 24 = 776. Other
-                // values use the width unchanged.
-                switch (endOrientation.b) {
+                // Here an orientation of 0 subtracts getPaddingRight() from getWidth(), e.g.
+                // 800 - 24 = 776. Other values use the width unchanged.
+                switch (endOrientationHelper.orientation) {
                     case 0: {
-                        RecyclerView.LayoutManager layoutManager = endOrientation.c;
+                        RecyclerView.LayoutManager layoutManager = endOrientationHelper.layoutManager;
                         end = layoutManager.getWidth() - layoutManager.getPaddingRight();
                         break;
                     }
                     default:
-                        end = endOrientation.c.getWidth();
+                        end = endOrientationHelper.layoutManager.getWidth();
                         break;
                 }
                 canvas.drawLine((float) start, keyline.loc, (float) end, keyline.loc, this.paint);

@@ -50,7 +50,7 @@ public class CarouselDebugDecorationTest {
         CarouselLayoutManager layoutManager = new CarouselLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
         CarouselDebugDecoration decoration = new CarouselDebugDecoration();
-        decoration.keylines = Arrays.asList(new c_2(100f), new c_2(250f));
+        decoration.keylines = Arrays.asList(new Keyline(100f), new Keyline(250f));
         recyclerView.addItemDecoration(decoration);
         List<String> lines = new ArrayList<>();
         Canvas canvas = new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)) {
@@ -61,7 +61,8 @@ public class CarouselDebugDecorationTest {
         };
 
         recyclerView.draw(canvas);
-        layoutManager.p = new b_2(layoutManager, RecyclerView.VERTICAL);
+        layoutManager.orientationHelper =
+                new CarouselOrientationHelper(layoutManager, RecyclerView.VERTICAL);
         recyclerView.draw(canvas);
 
         assertEquals(Arrays.asList("100.0,0.0 100.0,300.0", "250.0,0.0 250.0,300.0",

@@ -1,16 +1,17 @@
-// Stand-in for Material's CarouselLayoutManager: the served library's class has no t0() and no
-// field p. It only holds the orientation helper and lays out no items.
+// Stand-in for Material's CarouselLayoutManager: the served library's class keeps its orientation
+// helper private, where the decoration reads it. It only holds that helper and lays out no items.
 package com.google.android.material.carousel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h1.b_2;
+import h1.CarouselOrientationHelper;
 
 public class CarouselLayoutManager extends RecyclerView.LayoutManager {
-    public b_2 p = new b_2(this, RecyclerView.HORIZONTAL);
+    public CarouselOrientationHelper orientationHelper =
+            new CarouselOrientationHelper(this, RecyclerView.HORIZONTAL);
 
-    public boolean t0() {
-        return p.b == RecyclerView.HORIZONTAL;
+    public boolean isHorizontal() {
+        return orientationHelper.orientation == RecyclerView.HORIZONTAL;
     }
 
     @Override
