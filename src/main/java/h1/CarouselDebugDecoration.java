@@ -22,7 +22,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         Paint paint = new Paint();
         this.paint = paint;
         paint.setStrokeWidth(5.0f);
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -38,21 +38,22 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             float inverseRatio = 1.0F - ratio;
             // Each channel is magenta*(1-ratio) + blue*ratio. With ratio 0 this gives magenta's
             // 255, 255, 0, 255, truncated to int.
-            float alpha = Color.alpha(-65281) * inverseRatio + Color.alpha(-16776961) * ratio;
-            float red = Color.red(-65281) * inverseRatio + Color.red(-16776961) * ratio;
-            float green = Color.green(-65281) * inverseRatio + Color.green(-16776961) * ratio;
-            float blue = Color.blue(-65281) * inverseRatio + Color.blue(-16776961) * ratio;
+            float alpha = Color.alpha(Color.MAGENTA) * inverseRatio + Color.alpha(Color.BLUE) * ratio;
+            float red = Color.red(Color.MAGENTA) * inverseRatio + Color.red(Color.BLUE) * ratio;
+            float green = Color.green(Color.MAGENTA) * inverseRatio + Color.green(Color.BLUE) * ratio;
+            float blue = Color.blue(Color.MAGENTA) * inverseRatio + Color.blue(Color.BLUE) * ratio;
             this.paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
 
-            // When isHorizontal() is true, the line runs vertically at x = keyline.loc. Otherwise it
-            // runs horizontally at y = keyline.loc.
+            // When isHorizontal() is true, the line runs vertically at x = keyline.loc. Otherwise
+            // it runs horizontally at y = keyline.loc.
             if (((CarouselLayoutManager) parent.getLayoutManager()).isHorizontal()) {
                 CarouselOrientationHelper orientationHelper =
                         ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int start = 0;
-                // Start stays 0 when the orientation is 0. Otherwise it is getPaddingTop().
+                // Start stays 0 when the orientation is horizontal. Otherwise it is
+                // getPaddingTop().
                 switch (orientationHelper.orientation) {
-                    case 0:
+                    case RecyclerView.HORIZONTAL:
                         break;
                     default:
                         start = orientationHelper.layoutManager.getPaddingTop();
@@ -61,10 +62,10 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
                 CarouselOrientationHelper endOrientationHelper =
                         ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int end;
-                // End is getHeight() when the orientation is 0. Otherwise it is the height minus
-                // getPaddingBottom(), e.g. 1000 - 40 = 960.
+                // End is getHeight() when the orientation is horizontal. Otherwise it is the height
+                // minus getPaddingBottom(), e.g. 1000 - 40 = 960.
                 switch (endOrientationHelper.orientation) {
-                    case 0:
+                    case RecyclerView.HORIZONTAL:
                         end = endOrientationHelper.layoutManager.getHeight();
                         break;
                     default: {
@@ -79,7 +80,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
                         ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int start = 0;
                 switch (orientationHelper.orientation) {
-                    case 0:
+                    case RecyclerView.HORIZONTAL:
                         start = orientationHelper.layoutManager.getPaddingLeft();
                         break;
                     default:
@@ -88,10 +89,10 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
                 CarouselOrientationHelper endOrientationHelper =
                         ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int end;
-                // Here an orientation of 0 subtracts getPaddingRight() from getWidth(), e.g.
-                // 800 - 24 = 776. Other values use the width unchanged.
+                // Here a horizontal orientation subtracts getPaddingRight() from getWidth(), e.g.
+                // 800 - 24 = 776. A vertical one uses the width unchanged.
                 switch (endOrientationHelper.orientation) {
-                    case 0: {
+                    case RecyclerView.HORIZONTAL: {
                         RecyclerView.LayoutManager layoutManager = endOrientationHelper.layoutManager;
                         end = layoutManager.getWidth() - layoutManager.getPaddingRight();
                         break;
