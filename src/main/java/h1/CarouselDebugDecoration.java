@@ -19,8 +19,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint paint;
 
     public CarouselDebugDecoration() {
-        Paint paint = new Paint();
-        this.paint = paint;
+        paint = new Paint();
         paint.setStrokeWidth(5.0f);
         paint.setColor(Color.MAGENTA);
     }
@@ -59,22 +58,20 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
                         start = orientationHelper.layoutManager.getPaddingTop();
                         break;
                 }
-                CarouselOrientationHelper endOrientationHelper =
-                        ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int end;
                 // End is getHeight() when the orientation is horizontal. Otherwise it is the height
                 // minus getPaddingBottom(), e.g. 1000 - 40 = 960.
-                switch (endOrientationHelper.orientation) {
+                switch (orientationHelper.orientation) {
                     case RecyclerView.HORIZONTAL:
-                        end = endOrientationHelper.layoutManager.getHeight();
+                        end = orientationHelper.layoutManager.getHeight();
                         break;
                     default: {
-                        RecyclerView.LayoutManager layoutManager = endOrientationHelper.layoutManager;
+                        RecyclerView.LayoutManager layoutManager = orientationHelper.layoutManager;
                         end = layoutManager.getHeight() - layoutManager.getPaddingBottom();
                         break;
                     }
                 }
-                canvas.drawLine(keyline.loc, (float) start, keyline.loc, (float) end, this.paint);
+                canvas.drawLine(keyline.loc, start, keyline.loc, end, this.paint);
             } else {
                 CarouselOrientationHelper orientationHelper =
                         ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
@@ -86,22 +83,20 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
                     default:
                         break;
                 }
-                CarouselOrientationHelper endOrientationHelper =
-                        ((CarouselLayoutManager) parent.getLayoutManager()).orientationHelper;
                 int end;
                 // Here a horizontal orientation subtracts getPaddingRight() from getWidth(), e.g.
                 // 800 - 24 = 776. A vertical one uses the width unchanged.
-                switch (endOrientationHelper.orientation) {
+                switch (orientationHelper.orientation) {
                     case RecyclerView.HORIZONTAL: {
-                        RecyclerView.LayoutManager layoutManager = endOrientationHelper.layoutManager;
+                        RecyclerView.LayoutManager layoutManager = orientationHelper.layoutManager;
                         end = layoutManager.getWidth() - layoutManager.getPaddingRight();
                         break;
                     }
                     default:
-                        end = endOrientationHelper.layoutManager.getWidth();
+                        end = orientationHelper.layoutManager.getWidth();
                         break;
                 }
-                canvas.drawLine((float) start, keyline.loc, (float) end, keyline.loc, this.paint);
+                canvas.drawLine(start, keyline.loc, end, keyline.loc, this.paint);
             }
         }
 
